@@ -1,0 +1,39 @@
+package com.caltetor.core.workers.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.caltetor.data.workers.factory.ChildWorkerFactory;
+
+import javax.inject.Inject;
+
+/**
+ * Registered with the worker factory, but nothing in this slice enqueues it: its work is outside
+ * the slice, so it fails without doing any.
+ */
+public class AppTrackingWorker extends Worker {
+
+    public AppTrackingWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+        super(context, workerParams);
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+        return Result.failure();
+    }
+
+    public static class Factory implements ChildWorkerFactory<AppTrackingWorker> {
+        @Inject
+        public Factory() {
+        }
+
+        @Override
+        public AppTrackingWorker create(Context appContext, WorkerParameters params) {
+            return new AppTrackingWorker(appContext, params);
+        }
+    }
+}
