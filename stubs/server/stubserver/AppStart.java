@@ -9,6 +9,7 @@ package stubserver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,11 +20,13 @@ import android.widget.TextView;
 
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
+import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -69,7 +72,10 @@ public class AppStart {
     }
 
     private static Intent intent(String screen) {
+        Context context = RuntimeEnvironment.getApplication();
         switch (screen) {
+            case "landing":
+                return new Intent(context, LandingActivity.class);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }

@@ -1,0 +1,21 @@
+package com.caltetor.data.local.computed.projectone;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A site document of a form field: an image the server keeps at path.
+ */
+public class FormFieldImage {
+    @SerializedName("name")
+    private String name;
+    @SerializedName("path")
+    private String path;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPath() {
+        return path;
+    }
+}
