@@ -49,7 +49,6 @@ public class AppStart {
             // Signing in is outside this slice: the sample session stands in for it.
             session.setSession(new Session("sample-token"));
             session.setIdCustomer(1);
-            session.setLicenseAccepted(true);
         }
         Intent intent = intent(screen);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -21,7 +21,6 @@ public final class TestServer {
         ApiServer server = ApiServer.start(seedJson);
         SessionManager.getInstance().setEndPoint(server.endPoint());
         SessionManager.getInstance().setSession(new Session("test-token"));
-        SessionManager.getInstance().setLicenseAccepted(true);
         return server;
     }
 

@@ -1,42 +1,10 @@
 package com.ralrimex.assetone.databinding;
 
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
 /**
- * Registry-only binding of activity_cycle_count_item_scan: its screen is outside this slice, so it binds nothing.
+ * Registry-only binding of activity_cycle_count_item_scan: its screen is outside this slice.
  */
-public class ActivityCycleCountItemScanBindingImpl extends ViewDataBinding {
-
-    public ActivityCycleCountItemScanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
+public class ActivityCycleCountItemScanBindingImpl extends com.caltetor.core.databinding.LayoutOnlyBinding {
+    public ActivityCycleCountItemScanBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
+        super(bindingComponent, root);
     }
 }

@@ -2,28 +2,17 @@ package com.caltetor.core.workers.form;
 
 import android.content.Context;
 
-import androidx.annotation.NonNull;
-import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.caltetor.data.workers.RegistryOnlyWorker;
 import com.caltetor.data.workers.factory.ChildWorkerFactory;
 
 import javax.inject.Inject;
 
-/**
- * Registered with the worker factory, but nothing in this slice enqueues it: its work is outside
- * the slice, so it fails without doing any.
- */
-public class FetchFormDataWorker extends Worker {
+public class FetchFormDataWorker extends RegistryOnlyWorker {
 
-    public FetchFormDataWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+    public FetchFormDataWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
-    }
-
-    @NonNull
-    @Override
-    public Result doWork() {
-        return Result.failure();
     }
 
     public static class Factory implements ChildWorkerFactory<FetchFormDataWorker> {
