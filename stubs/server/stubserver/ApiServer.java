@@ -45,10 +45,13 @@ public class ApiServer {
     public static class Request {
         public final JsonObject body;
         public final Map<String, String> query;
+        /** The session token of the "Authorization: Bearer" header, or null. */
+        public final String token;
 
-        Request(JsonObject body, Map<String, String> query) {
+        Request(JsonObject body, Map<String, String> query, String authorization) {
             this.body = body;
             this.query = query;
+            this.token = authorization == null ? null : authorization.replaceFirst("^Bearer ", "");
         }
 
         /** A value from the query, else from the body; a missing one is refused. */
@@ -77,6 +80,7 @@ public class ApiServer {
             tables.put(table.getKey(), table.getValue().getAsJsonArray());
         }
         QmsRoutes.register(this);
+        AccountRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serve);
         server.start();
@@ -131,7 +135,8 @@ public class ApiServer {
                 throw new Failure(404, "No endpoint " + key);
             }
             synchronized (this) {
-                answer = route.handle(new Request(body, query(exchange.getRequestURI().getRawQuery())));
+                answer = route.handle(new Request(body, query(exchange.getRequestURI().getRawQuery()),
+                        exchange.getRequestHeaders().getFirst("Authorization")));
             }
         } catch (Failure failure) {
             code = failure.code;

@@ -21,6 +21,8 @@ import android.widget.TextView;
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
+import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
+import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,10 @@ public class AppStart {
         switch (screen) {
             case "landing":
                 return new Intent(context, LandingActivity.class);
+            case "change-password":
+                return new Intent(context, ChangePasswordActivity.class);
+            case "forgot-password":
+                return new Intent(context, ForgotPasswordActivity.class);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }

@@ -1,6 +1,10 @@
 package com.ralrimex.gtacv3.di;
 
+import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
+import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
+
 import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
 
 /**
  * The screens dagger.android injects, through each module's own injector module.
@@ -8,4 +12,9 @@ import dagger.Module;
 @Module(includes = {
 })
 public abstract class ActivityBuilderModule {
+    @ContributesAndroidInjector
+    abstract ChangePasswordActivity contributeChangePasswordActivity();
+
+    @ContributesAndroidInjector
+    abstract ForgotPasswordActivity contributeForgotPasswordActivity();
 }
