@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
+import com.caltetor.data.session.User;
+import com.ralrimex.assetone.ui.report.form.CreateFaultReportActivity;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 
 import org.junit.Test;
@@ -75,6 +77,9 @@ public class AppStart {
         switch (screen) {
             case "landing":
                 return new Intent(context, LandingActivity.class);
+            case "fault-report":
+                SessionManager.getInstance().setUser(new User("PT-100"));
+                return CreateFaultReportActivity.newIntent(context, "Fault report", null);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }

@@ -16,13 +16,16 @@ import java.util.List;
  * Maps the core module's layouts to their binding classes, and root tags back to layouts.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ITEMFILELIST = 1;
+  private static final int LAYOUT_ACTIVITYLOCATIONSELECTION = 1;
 
-  private static final int LAYOUT_LOADERLARGE = 2;
+  private static final int LAYOUT_ITEMFILELIST = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_LOADERLARGE = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.caltetor.core.R.layout.activity_location_selection, LAYOUT_ACTIVITYLOCATIONSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caltetor.core.R.layout.item_file_list, LAYOUT_ITEMFILELIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.caltetor.core.R.layout.loader_large, LAYOUT_LOADERLARGE);
   }
@@ -36,6 +39,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYLOCATIONSELECTION: {
+          if("layout/activity_location_selection_0".equals(tag)) {
+            return new com.caltetor.core.databinding.ActivityLocationSelectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_location_selection is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMFILELIST: {
           if("layout/item_file_list_0".equals(tag)) {
             return new com.caltetor.core.databinding.ItemFileListBindingImpl(component, view);
@@ -102,9 +111,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
+      sKeys.put("layout/activity_location_selection_0", com.caltetor.core.R.layout.activity_location_selection);
       sKeys.put("layout/item_file_list_0", com.caltetor.core.R.layout.item_file_list);
       sKeys.put("layout/loader_large_0", com.caltetor.core.R.layout.loader_large);
     }

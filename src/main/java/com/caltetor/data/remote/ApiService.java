@@ -1,10 +1,13 @@
 package com.caltetor.data.remote;
 
+import com.caltetor.data.remote.model.assetone.FaultReportCategoriesResponse;
 import com.google.gson.JsonObject;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The server's API, relative to SessionManager.getEndPoint(). Bodies and answers are JSON; an
@@ -15,4 +18,23 @@ public interface ApiService {
     /** Deletes a remote QMS photo: {"id_qms_photo": id, "remark": text}. */
     @POST("qms/photo/delete")
     Call<JsonObject> deleteQmsPhoto(@Body JsonObject body);
+
+    /** The customer's locations: {"response": [location]}. */
+    @GET("locations")
+    Call<JsonObject> getLocations(@Query("customer_id") long customerId);
+
+    /** The assets at a location: {"response": [asset]}. */
+    @GET("assetone/assets")
+    Call<JsonObject> getAssets(@Query("id_location") Long idLocation);
+
+    @GET("assetone/fault-report/categories/active")
+    Call<FaultReportCategoriesResponse> getActiveFaultReportCategories();
+
+    /** {"response": {location, replacement_parts, ship_to_locations}} or {"response": null}. */
+    @GET("assetone/fault-report/replacements")
+    Call<JsonObject> getReplacementItems(@Query("id_asset") String idAsset, @Query("id_location") Long idLocation);
+
+    /** Stores the report: {"response": {"id_fault_report": id}}. */
+    @POST("assetone/fault-report/create")
+    Call<JsonObject> createFaultReport(@Body JsonObject body);
 }

@@ -1,10 +1,101 @@
 package com.ralrimex.assetone.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
- * Registry-only binding of activity_search_and_select: its screen is outside this slice.
+ * Binds activity_search_and_select: the progress bar shows while the status is LOADING. Bit 0x1 is status, 0x2 a
+ * full rebind.
  */
-public class ActivitySearchAndSelectBindingImpl extends com.caltetor.core.databinding.LayoutOnlyBinding {
-    public ActivitySearchAndSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+public class ActivitySearchAndSelectBindingImpl extends ActivitySearchAndSelectBinding  {
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ralrimex.assetone.R.id.list, 2);
+        sViewsWithIds.put(com.ralrimex.assetone.R.id.toolbar, 3);
+    }
+    // views
+    @NonNull
+    private final android.widget.ProgressBar mboundView1;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ActivitySearchAndSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+    private ActivitySearchAndSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.appcompat.widget.Toolbar) bindings[3]
+            );
+        this.container.setTag(null);
+        this.mboundView1 = (android.widget.ProgressBar) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.ralrimex.assetone.BR.status == variableId) {
+            setStatus((com.caltetor.data.Status) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setStatus(@Nullable com.caltetor.data.Status Status) {
+        this.mStatus = Status;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ralrimex.assetone.BR.status);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.caltetor.data.Status status = mStatus;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.mboundView1.setVisibility(status == com.caltetor.data.Status.LOADING ? View.VISIBLE : View.GONE);
+        }
     }
 }

@@ -1,10 +1,61 @@
 package com.ralrimex.assetone.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
- * Registry-only binding of fragment_category_selection: its screen is outside this slice.
+ * Binds fragment_category_selection, which has no variables: its list is filled by the fragment.
  */
-public class FragmentCategorySelectionBindingImpl extends com.caltetor.core.databinding.LayoutOnlyBinding {
-    public FragmentCategorySelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+public class FragmentCategorySelectionBindingImpl extends FragmentCategorySelectionBinding  {
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentCategorySelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+    private FragmentCategorySelectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[0]
+            );
+        this.list.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
     }
 }

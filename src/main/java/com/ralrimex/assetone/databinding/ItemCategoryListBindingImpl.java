@@ -1,10 +1,92 @@
 package com.ralrimex.assetone.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
- * Registry-only binding of item_category_list: its screen is outside this slice.
+ * Binds item_category_list: the category's "category_name". Bit 0x1 is item, 0x2 a full rebind.
  */
-public class ItemCategoryListBindingImpl extends com.caltetor.core.databinding.LayoutOnlyBinding {
-    public ItemCategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+public class ItemCategoryListBindingImpl extends ItemCategoryListBinding  {
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView0;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemCategoryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+    }
+    private ItemCategoryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.TextView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.ralrimex.assetone.BR.item == variableId) {
+            setItem((com.google.gson.JsonObject) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.google.gson.JsonObject Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ralrimex.assetone.BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.google.gson.JsonObject item = mItem;
+        String itemCategoryName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                // read NXOGsonUtils.getStringValue(item, "category_name")
+                itemCategoryName = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "category_name");
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemCategoryName);
+        }
     }
 }

@@ -203,6 +203,11 @@ public class CreateFaultReportActivity extends BaseProtectedActivity<ActivityCre
     }
 
     private void openAssetSelection() {
+        // The return assets and their replacement lookup both need the ship-from location.
+        if (viewModel.getShipFrom() == null) {
+            showValidationError(getResources().getString(R.string.ship_from));
+            return;
+        }
         Intent intent = AssetSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.return_part_number)), viewModel.getShipFrom(), false, null);
         // Request codes 237 to 240 must match the branches in onActivityResult.
         startActivityForResult(intent, 239);
@@ -222,8 +227,8 @@ public class CreateFaultReportActivity extends BaseProtectedActivity<ActivityCre
 
     private void loadReplacements(String id) {
         dataBinding.setStatus(Status.LOADING);
-        // The lookup dereferences getShipFrom(), so it assumes a ship-from location is already
-        // set, either from the launch extra or from request 237.
+        // The lookup dereferences getShipFrom(); openAssetSelection makes sure it is set, either
+        // from the launch extra or from request 237.
         repository.getReplacementItems(id, viewModel.getShipFrom().getIdLocation()).observe(this, jsonObjectResource -> {
             dataBinding.setStatus(jsonObjectResource.status);
             JsonObject object = jsonObjectResource.data;
