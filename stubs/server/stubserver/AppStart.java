@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
+import com.caltetor.data.session.User;
+import com.ralrimex.assetone.ui.report.form.CreateFaultReportActivity;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
 import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
@@ -81,6 +83,9 @@ public class AppStart {
                 return new Intent(context, ChangePasswordActivity.class);
             case "forgot-password":
                 return new Intent(context, ForgotPasswordActivity.class);
+            case "fault-report":
+                SessionManager.getInstance().setUser(new User("PT-100"));
+                return CreateFaultReportActivity.newIntent(context, "Fault report", null);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }

@@ -2,6 +2,8 @@ package com.ralrimex.gtacv3.di;
 
 import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
 import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
+import com.caltetor.core.di.CoreBuilderModule;
+import com.ralrimex.assetone.di.AssetOneBuilderModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -10,6 +12,8 @@ import dagger.android.ContributesAndroidInjector;
  * The screens dagger.android injects, through each module's own injector module.
  */
 @Module(includes = {
+        AssetOneBuilderModule.class,
+        CoreBuilderModule.class,
 })
 public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
