@@ -185,7 +185,7 @@ public class PhotoViewerActivity extends BaseProtectedActivity<ActivityPhotoView
         if (item.getItemId() == R.id.action_delete) {
             deletePhoto();
         }
-        return true;
+        return item.getItemId() == R.id.action_delete || super.onOptionsItemSelected(item);
     }
 
     void deletePhoto() {
