@@ -13,13 +13,22 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import com.caltetor.data.local.AppDatabase;
+import com.caltetor.data.local.computed.PhotoItem;
+import com.caltetor.data.local.entity.projectone.QMSSampleImage;
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
+import com.caltetor.qms.ui.gallery.PhotoViewerActivity;
+import com.caltetor.qms.ui.gallery.SamplePhotoGalleryActivity;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 
 import org.junit.Test;
@@ -30,9 +39,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,13 +82,51 @@ public class AppStart {
         server.stop();
     }
 
-    private static Intent intent(String screen) {
+    private static Intent intent(String screen) throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         switch (screen) {
             case "landing":
                 return new Intent(context, LandingActivity.class);
+            case "gallery":
+                // Three sample images of QMS item 7; the first one is also in the customer's folder.
+                SupportSQLiteDatabase db = database(context);
+                for (int i = 1; i <= 3; i++) {
+                    db.execSQL("INSERT INTO qms_sample_image (id_qms_sample_image, id_qms_item, path) VALUES (?, ?, ?)",
+                            new Object[]{i, 7, "qms/samples/sample-" + i + ".png"});
+                }
+                QMSSampleImage first = new QMSSampleImage();
+                first.setPath("qms/samples/sample-1.png");
+                writePng(new File(first.getLocalImagePath(1, context)), Color.rgb(0x1F, 0x4E, 0x79));
+                return SamplePhotoGalleryActivity.newIntent(context, 7);
+            case "viewer":
+                // A photo taken on the device and one on the server (row 2 of qms_photos), both deletable.
+                File file = new File(context.getFilesDir(), "1/qms/photos/photo-1.png");
+                writePng(file, Color.rgb(0x2E, 0x7D, 0x32));
+                PhotoItem local = new PhotoItem(file.getAbsolutePath(), PhotoItem.Type.LOCAL, 1L, "Cabinet label, taken today");
+                PhotoItem remote = new PhotoItem("qms/photos/2.jpg", PhotoItem.Type.REMOTE, 2L, "Cable tray, second rack");
+                local.setDeletable(true);
+                remote.setDeletable(true);
+                remote.setStatusByName("Field Inspector");
+                SessionManager.getInstance().setQmsPhotoDeleteEnabled(true);
+                SessionManager.getInstance().setSelectedPhotoList(Arrays.asList(local, remote));
+                return PhotoViewerActivity.newIntent(context, 0);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
+        }
+    }
+
+    /** The app's database as the host holds it: rows written here stand in for what its sync stores. */
+    public static SupportSQLiteDatabase database(Context context) {
+        return Room.databaseBuilder(context, AppDatabase.class, AppDatabase.NAME).build().getOpenHelper().getWritableDatabase();
+    }
+
+    /** A small image of one colour at that path. */
+    public static void writePng(File file, int color) throws IOException {
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(160, 120, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
 
