@@ -4,6 +4,7 @@ import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
 import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
 import com.caltetor.core.di.CoreBuilderModule;
 import com.ralrimex.assetone.di.AssetOneBuilderModule;
+import com.caltetor.qms.di.QMSBuilderModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -14,6 +15,7 @@ import dagger.android.ContributesAndroidInjector;
 @Module(includes = {
         AssetOneBuilderModule.class,
         CoreBuilderModule.class,
+        QMSBuilderModule.class,
 })
 public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
