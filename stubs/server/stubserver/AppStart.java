@@ -20,6 +20,8 @@ import android.widget.TextView;
 
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
+import com.ralrimex.form.ui.FormFieldSiteDocsActivity;
+import com.ralrimex.form.ui.lookuptable.LookupTableFieldActivity;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 
 import org.junit.Test;
@@ -75,6 +77,12 @@ public class AppStart {
         switch (screen) {
             case "landing":
                 return new Intent(context, LandingActivity.class);
+            case "tower-equipment":
+                return LookupTableFieldActivity.newIntent(context, "Tower equipment", 1, true);
+            case "lookup-table":
+                return LookupTableFieldActivity.newIntent(context, "Site", 2, false);
+            case "site-docs":
+                return FormFieldSiteDocsActivity.newIntent(context, "Site documents", 3);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }

@@ -1,10 +1,29 @@
 package com.ralrimex.form.databinding;
 
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.ralrimex.form.R;
+
 /**
- * Registry-only binding of fragment_item_detail: its screen is outside this slice.
+ * Binds fragment_item_detail: its views by id.
  */
-public class FragmentItemDetailBindingImpl extends com.caltetor.core.databinding.LayoutOnlyBinding {
-    public FragmentItemDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+public class FragmentItemDetailBindingImpl extends FragmentItemDetailBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.detailText, 1);
+    }
+
+    public FragmentItemDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentItemDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (android.widget.TextView) bindings[1]);
     }
 }

@@ -230,11 +230,11 @@ public class TowerEquipmentFormFragment extends BaseFragment<TableViewModel, Fra
 
     private void initializeTableView() {
         tableViewAdapter = new TableViewAdapter(viewModel);
-        tableViewAdapter.setRowHeaderWidth(1);
+        tableViewAdapter.setRowHeaderWidth(getResources().getDimensionPixelSize(R.dimen.row_header_width));
         mTableView.setAdapter(tableViewAdapter);
         mTableView.setTableViewListener(new TableViewListener(mTableView, this));
 
-        mTableView.setRowHeaderWidth(1);
+        mTableView.setRowHeaderWidth(getResources().getDimensionPixelSize(R.dimen.row_header_width));
     }
 
     @Override
