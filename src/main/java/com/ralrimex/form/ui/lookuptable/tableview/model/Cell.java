@@ -12,10 +12,6 @@ public class Cell {
         this.data = data;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public Object getData() {
         return data;
     }
