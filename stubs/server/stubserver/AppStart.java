@@ -31,6 +31,8 @@ import com.caltetor.data.session.User;
 import com.ralrimex.assetone.ui.report.form.CreateFaultReportActivity;
 import com.caltetor.qms.ui.gallery.PhotoViewerActivity;
 import com.caltetor.qms.ui.gallery.SamplePhotoGalleryActivity;
+import com.ralrimex.form.ui.FormFieldSiteDocsActivity;
+import com.ralrimex.form.ui.lookuptable.LookupTableFieldActivity;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
 import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
@@ -121,6 +123,12 @@ public class AppStart {
                 SessionManager.getInstance().setQmsPhotoDeleteEnabled(true);
                 SessionManager.getInstance().setSelectedPhotoList(Arrays.asList(local, remote));
                 return PhotoViewerActivity.newIntent(context, 0);
+            case "tower-equipment":
+                return LookupTableFieldActivity.newIntent(context, "Tower equipment", 1, true);
+            case "lookup-table":
+                return LookupTableFieldActivity.newIntent(context, "Site", 2, false);
+            case "site-docs":
+                return FormFieldSiteDocsActivity.newIntent(context, "Site documents", 3);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }

@@ -1,7 +1,11 @@
 package com.caltetor.data.remote;
 
 import com.caltetor.data.remote.model.assetone.FaultReportCategoriesResponse;
+import com.caltetor.data.local.computed.projectone.FormFieldImage;
+import com.caltetor.data.remote.model.form.TableDataResponse;
 import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
@@ -26,6 +30,7 @@ public interface ApiService {
     /** Asks for a password reset: {"user_id", "email"}. */
     @POST("account/password/reset")
     Call<JsonObject> resetPassword(@Body JsonObject body);
+
     /** The customer's locations: {"response": [location]}. */
     @GET("locations")
     Call<JsonObject> getLocations(@Query("customer_id") long customerId);
@@ -44,4 +49,28 @@ public interface ApiService {
     /** Stores the report: {"response": {"id_fault_report": id}}. */
     @POST("assetone/fault-report/create")
     Call<JsonObject> createFaultReport(@Body JsonObject body);
+    /** A form field's tower equipment mappings, in data. */
+    @GET("form/tower-equipment/fields")
+    Call<TableDataResponse> getTowerEquipmentFields(@Query("id_form_field") long idFormField);
+
+    /** A page (from 0) of a form field's table: its columns, rows matching the filters and their count. */
+    @GET("form/table/data")
+    Call<TableDataResponse> getTableData(@Query("id_form_field") long idFormField, @Query("pagenum") int pagenum,
+            @Query("pagesize") int pagesize, @Query("filters") String filters);
+
+    /** The distinct values of one column of a form field's table, in data. */
+    @GET("form/table/values")
+    Call<JsonObject> getColumnValues(@Query("id_form_field") long idFormField, @Query("datafield") String datafield);
+
+    /** A form field's site documents. */
+    @GET("form/site-docs")
+    Call<List<FormFieldImage>> getSiteDocs(@Query("id_form_field") long idFormField);
+
+    /** The documents that can still be added to a form field. */
+    @GET("form/documents")
+    Call<List<FormFieldImage>> getDocuments(@Query("id_form_field") long idFormField);
+
+    /** Adds a document to a form field: {"id_form_field", "id_document"}; answers its site documents. */
+    @POST("form/site-docs/add")
+    Call<List<FormFieldImage>> addSiteDoc(@Body JsonObject body);
 }

@@ -5,6 +5,8 @@ import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
 import com.caltetor.core.di.CoreBuilderModule;
 import com.ralrimex.assetone.di.AssetOneBuilderModule;
 import com.caltetor.qms.di.QMSBuilderModule;
+import com.ralrimex.form.di.FormActivityBuilderModule;
+import com.ralrimex.form.di.FormFragmentBuilderModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -16,6 +18,8 @@ import dagger.android.ContributesAndroidInjector;
         AssetOneBuilderModule.class,
         CoreBuilderModule.class,
         QMSBuilderModule.class,
+        FormActivityBuilderModule.class,
+        FormFragmentBuilderModule.class,
 })
 public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
