@@ -82,6 +82,7 @@ public class ApiServer {
         QmsRoutes.register(this);
         AccountRoutes.register(this);
         AssetRoutes.register(this);
+        DocumentRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serve);
         server.start();

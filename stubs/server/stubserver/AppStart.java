@@ -21,6 +21,8 @@ import android.widget.TextView;
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.session.User;
+import com.ralrimex.assetone.ui.documents.details.AssetDocumentDetailActivity;
+import com.ralrimex.assetone.ui.documents.scaning.DocumentAssetScanActivity;
 import com.ralrimex.assetone.ui.report.form.CreateFaultReportActivity;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
@@ -86,6 +88,10 @@ public class AppStart {
             case "fault-report":
                 SessionManager.getInstance().setUser(new User("PT-100"));
                 return CreateFaultReportActivity.newIntent(context, "Fault report", null);
+            case "document-scan":
+                return DocumentAssetScanActivity.newIntent(context, 1, true);
+            case "document-detail":
+                return AssetDocumentDetailActivity.newIntent(context, 1);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }

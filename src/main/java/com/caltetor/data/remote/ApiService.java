@@ -44,4 +44,28 @@ public interface ApiService {
     /** Stores the report: {"response": {"id_fault_report": id}}. */
     @POST("assetone/fault-report/create")
     Call<JsonObject> createFaultReport(@Body JsonObject body);
+
+    /** An asset transfer document: {"response": document}, with its "items" when with_items is 1. */
+    @GET("assetone/documents/detail")
+    Call<JsonObject> getAssetDocument(@Query("id_asset_transfer_document") long idDocument, @Query("with_items") int withItems);
+
+    /** Marks the item received when the code is its serial number (serialized) or tag: {"id_asset_transfer_document_item", "code"}. */
+    @POST("assetone/documents/item/scan")
+    Call<JsonObject> scanAssetDocumentItem(@Body JsonObject body);
+
+    /** {"id_asset_transfer_document_item", "id_asset_item_master"}. */
+    @POST("assetone/documents/item/update")
+    Call<JsonObject> updateAssetDocumentItem(@Body JsonObject body);
+
+    /** {"id_asset_transfer_document", "document_status": 20 or 30}. */
+    @POST("assetone/documents/status")
+    Call<JsonObject> setAssetDocumentStatus(@Body JsonObject body);
+
+    /** Marks every item of the document received: {"id_asset_transfer_document"}. */
+    @POST("assetone/documents/receive-all")
+    Call<JsonObject> receiveAllAssetDocumentItems(@Body JsonObject body);
+
+    /** {"response": [item master]}. */
+    @GET("assetone/item-masters")
+    Call<JsonObject> getItemMasters();
 }

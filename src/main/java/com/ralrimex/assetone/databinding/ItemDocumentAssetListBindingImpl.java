@@ -1,10 +1,116 @@
 package com.ralrimex.assetone.databinding;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
- * Registry-only binding of item_document_asset_list: its screen is outside this slice.
+ * Binds item_document_asset_list: part number, the code the item is scanned by (serial number when serialized,
+ * else tag), and "Received" while is_received is 1. Bit 0x1 is item, 0x2 a full rebind.
  */
-public class ItemDocumentAssetListBindingImpl extends com.caltetor.core.databinding.LayoutOnlyBinding {
-    public ItemDocumentAssetListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
-        super(bindingComponent, root);
+public class ItemDocumentAssetListBindingImpl extends ItemDocumentAssetListBinding  {
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.ralrimex.assetone.R.id.btnEdit, 4);
+        sViewsWithIds.put(com.ralrimex.assetone.R.id.btnReport, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // dirty flags
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public ItemDocumentAssetListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+    private ItemDocumentAssetListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            );
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (com.ralrimex.assetone.BR.item == variableId) {
+            setItem((com.google.gson.JsonObject) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.google.gson.JsonObject Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.ralrimex.assetone.BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.google.gson.JsonObject item = mItem;
+        String text1 = null;
+        String text2 = null;
+        int receivedVisibility = View.GONE;
+        if ((dirtyFlags & 0x3L) != 0) {
+                text1 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "asset_part_number");
+                text2 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, com.ralrimex.assetone.ui.documents.AssetDocumentUtils.isSerialized(item) ? "asset_serial_number" : "asset_tag_number");
+                receivedVisibility = com.caltetor.data.utils.NXOGsonUtils.getIntValue(item, "is_received") == 1 ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            this.mboundView3.setVisibility(receivedVisibility);
+        }
     }
 }

@@ -236,10 +236,13 @@ public class DocumentAssetScanActivity extends BaseProtectedActivity<ActivityDoc
     @Override
     public void onClick(View v) {
 
-        // Both buttons only close the scanner, and only when it is showing.
+        // Both buttons close the scanner when it is showing; otherwise the scan button asks for the
+        // item master, whose result opens the scanner.
         if (v.getId() == R.id.btnScan) {
             if (dataBinding.getShowBarcodeReader()) {
                 closeScanner();
+            } else {
+                openItemMasterSelection();
             }
         }  else if (v.getId() == R.id.btnCloseScanner) {
             if (dataBinding.getShowBarcodeReader()) {
