@@ -28,6 +28,8 @@ import com.caltetor.data.local.entity.projectone.QMSSampleImage;
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
 import com.caltetor.data.session.User;
+import com.ralrimex.assetone.ui.documents.details.AssetDocumentDetailActivity;
+import com.ralrimex.assetone.ui.documents.scaning.DocumentAssetScanActivity;
 import com.ralrimex.assetone.ui.report.form.CreateFaultReportActivity;
 import com.caltetor.qms.ui.gallery.PhotoViewerActivity;
 import com.caltetor.qms.ui.gallery.SamplePhotoGalleryActivity;
@@ -129,6 +131,10 @@ public class AppStart {
                 return LookupTableFieldActivity.newIntent(context, "Site", 2, false);
             case "site-docs":
                 return FormFieldSiteDocsActivity.newIntent(context, "Site documents", 3);
+            case "document-scan":
+                return DocumentAssetScanActivity.newIntent(context, 1, true);
+            case "document-detail":
+                return AssetDocumentDetailActivity.newIntent(context, 1);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }
