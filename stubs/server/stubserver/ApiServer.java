@@ -77,6 +77,7 @@ public class ApiServer {
             tables.put(table.getKey(), table.getValue().getAsJsonArray());
         }
         QmsRoutes.register(this);
+        IncidentRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serve);
         server.start();

@@ -16,11 +16,21 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.caltetor.data.local.computed.taskone.WorkflowTemplate;
+import com.caltetor.data.local.entity.taskone.WorkflowItemEntity;
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
+import com.ralrimex.taskone.ui.incident.details.IncidentDetailActivity;
+import com.ralrimex.taskone.ui.workflow.WorkflowDepartmentListCallback;
+import com.ralrimex.taskone.ui.workflow.WorkflowItemCallback;
+import com.ralrimex.taskone.ui.workflow.WorkflowListAdapter;
+import com.ralrimex.taskone.ui.workflow.WorkflowTeamListCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,8 +41,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +68,9 @@ public class AppStart {
         Intent intent = intent(screen);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        if (screen.equals("workflow")) {
+            activity.setContentView(workflowList(activity));
+        }
         // Lets the screen's loads from the server and the database finish.
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -75,9 +93,51 @@ public class AppStart {
         switch (screen) {
             case "landing":
                 return new Intent(context, LandingActivity.class);
+            case "incident":
+                return IncidentDetailActivity.newIntent(context, 1);
+            case "workflow":
+                // The workflow list's screen is outside this slice: a plain activity hosts it.
+                return new Intent(context, AppCompatActivity.class);
             default:
                 throw new IllegalArgumentException("Unknown screen " + screen);
         }
+    }
+
+    /** The workflow list as its caller builds it: templates, their items, callbacks that log. */
+    private static View workflowList(Activity activity) {
+        WorkflowItemCallback callback = (WorkflowItemCallback) Proxy.newProxyInstance(WorkflowItemCallback.class.getClassLoader(),
+                new Class<?>[]{WorkflowItemCallback.class}, (proxy, method, args) -> {
+                    System.out.println("Workflow " + method.getName() + " on item " + ((WorkflowItemEntity) args[0]).idTicketWorkflowItem);
+                    return null;
+                });
+        Map<String, List<WorkflowItemEntity>> items = new HashMap<>();
+        items.put("survey", Arrays.asList(workflowItem(1, "Survey the site", null, null, null),
+                workflowItem(2, "Request site access", "IN", "Locked", "Locked,Fenced"),
+                workflowItem(3, "Escalate to the council", "IN", "Council", "Locked")));
+        items.put("repair", Arrays.asList(workflowItem(4, "Splice the fibre", "NOT IN", "Copper", "Fibre"),
+                workflowItem(5, "Replace the copper pair", "NOT IN", "Copper", "Copper")));
+        WorkflowListAdapter adapter = new WorkflowListAdapter(new WorkflowDepartmentListCallback() {
+        }, new WorkflowTeamListCallback() {
+        }, callback);
+        adapter.setData(Arrays.asList(new WorkflowTemplate("survey", "Site survey"), new WorkflowTemplate("repair", "Repair")), items);
+        ExpandableListView list = new ExpandableListView(activity);
+        list.setGroupIndicator(null);
+        list.setAdapter(adapter);
+        list.expandGroup(0);
+        list.expandGroup(1);
+        return list;
+    }
+
+    /** An item whose parent is done (status 10) and gave fromParent; its condition is operator and expected. */
+    private static WorkflowItemEntity workflowItem(int id, String name, String operator, String expected, String fromParent) {
+        WorkflowItemEntity item = new WorkflowItemEntity();
+        item.idTicketWorkflowItem = id;
+        item.workflowItemName = name;
+        item.workflowItemStatusFromParent = operator == null ? null : 10;
+        item.workflowItemParentOperator = operator;
+        item.workflowItemParentValue = expected;
+        item.workflowItemValueFromParent = fromParent;
+        return item;
     }
 
     private static void printTexts(View view) {

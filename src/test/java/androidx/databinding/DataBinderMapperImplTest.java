@@ -44,7 +44,7 @@ public class DataBinderMapperImplTest {
                 bound++;
             }
         }
-        assertEquals(130, bound);
+        assertEquals(131, bound);
     }
 
     @Test

@@ -22,12 +22,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WORKFLOWTEMPLATEHEADER = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_ACTIVITYINCIDENTDETAIL = 4;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrimex.taskone.R.layout.fragment_incident_documentation, LAYOUT_FRAGMENTINCIDENTDOCUMENTATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrimex.taskone.R.layout.item_workflow_list, LAYOUT_ITEMWORKFLOWLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrimex.taskone.R.layout.workflow_template_header, LAYOUT_WORKFLOWTEMPLATEHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.ralrimex.taskone.R.layout.activity_incident_detail, LAYOUT_ACTIVITYINCIDENTDETAIL);
   }
 
   @Override
@@ -56,6 +59,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.ralrimex.taskone.databinding.WorkflowTemplateHeaderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for workflow_template_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYINCIDENTDETAIL: {
+          if("layout/activity_incident_detail_0".equals(tag)) {
+            return new com.ralrimex.taskone.databinding.ActivityIncidentDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_incident_detail is invalid. Received: " + tag);
         }
       }
     }
@@ -112,12 +121,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
       sKeys.put("layout/fragment_incident_documentation_0", com.ralrimex.taskone.R.layout.fragment_incident_documentation);
       sKeys.put("layout/item_workflow_list_0", com.ralrimex.taskone.R.layout.item_workflow_list);
       sKeys.put("layout/workflow_template_header_0", com.ralrimex.taskone.R.layout.workflow_template_header);
+      sKeys.put("layout/activity_incident_detail_0", com.ralrimex.taskone.R.layout.activity_incident_detail);
     }
   }
 }

@@ -207,15 +207,15 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
         PhotoViewDialogueFragment.newInstance(item.getPath()).show(ft, PhotoViewDialogueFragment.TAG);
       } else if (NXOCoreFileUtils.isAudio(item.getExt())) {
-        String address = SessionManager.getInstance().getVideoViewerEndpoint() + item.getPath();
+        String address = SessionManager.getInstance().getAudioViewerEndpoint() + item.getPath();
         Uri uri = Uri.parse(address);
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(uri, "video/*");
+        intent.setDataAndType(uri, "audio/*");
         startActivity(intent);
       }else if(NXOCoreFileUtils.isVideo(item.getExt())){
         // The token is added with '&', so the endpoint plus path is expected to already carry a
-        // query string. Audio at 465 uses the same endpoint and type but adds no token.
+        // query string. Audio, above, has its own endpoint and adds no token.
         String address = SessionManager.getInstance().getVideoViewerEndpoint() + item.getPath()+"&token="+SessionManager.getInstance().getSession().getToken();
         Uri uri = Uri.parse(address);
         Intent intent = new Intent();
@@ -240,6 +240,8 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
          formatData(res.data);
        }
      });
+   }else{
+     dataBinding.swipeRefreshView.setRefreshing(false);
    }
   }
 
@@ -302,6 +304,6 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
 
   @Override
   public void onRefresh() {
-    load(viewModel.getIdIncident(),parent);
+    populateData();
   }
 }
