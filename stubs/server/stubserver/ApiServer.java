@@ -84,6 +84,7 @@ public class ApiServer {
         AssetRoutes.register(this);
         FormRoutes.register(this);
         DocumentRoutes.register(this);
+        IncidentRoutes.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/", this::serve);
         server.start();

@@ -44,7 +44,7 @@ public class DataBinderMapperImplTest {
                 bound++;
             }
         }
-        assertEquals(131, bound);
+        assertEquals(132, bound);
     }
 
     @Test

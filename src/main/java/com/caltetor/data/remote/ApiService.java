@@ -3,6 +3,8 @@ package com.caltetor.data.remote;
 import com.caltetor.data.remote.model.assetone.FaultReportCategoriesResponse;
 import com.caltetor.data.local.computed.projectone.FormFieldImage;
 import com.caltetor.data.remote.model.form.TableDataResponse;
+import com.caltetor.data.local.entity.taskone.IncidentAttachment;
+import com.caltetor.data.remote.model.taskone.IncidentDetailResponse;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -97,4 +99,12 @@ public interface ApiService {
     /** {"response": [item master]}. */
     @GET("assetone/item-masters")
     Call<JsonObject> getItemMasters();
+    /** An incident with the folders of its documentation. */
+    @GET("incident/detail")
+    Call<IncidentDetailResponse> getIncidentDetail(@Query("id_incident") int idIncident);
+
+    /** The attachments of one folder of an incident. */
+    @GET("incident/attachments")
+    Call<List<IncidentAttachment>> getIncidentAttachments(@Query("id_incident") int idIncident,
+            @Query("id_incident_folder") long idIncidentFolder);
 }

@@ -7,6 +7,7 @@ import com.ralrimex.assetone.di.AssetOneBuilderModule;
 import com.caltetor.qms.di.QMSBuilderModule;
 import com.ralrimex.form.di.FormActivityBuilderModule;
 import com.ralrimex.form.di.FormFragmentBuilderModule;
+import com.ralrimex.taskone.di.TaskOneBuilderModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -20,6 +21,7 @@ import dagger.android.ContributesAndroidInjector;
         QMSBuilderModule.class,
         FormActivityBuilderModule.class,
         FormFragmentBuilderModule.class,
+        TaskOneBuilderModule.class,
 })
 public abstract class ActivityBuilderModule {
     @ContributesAndroidInjector
