@@ -178,6 +178,8 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
     /** The workflow list as its caller builds it: templates, their items, callbacks that log. */
     private static View workflowList(Activity activity) {
         WorkflowItemCallback callback = (WorkflowItemCallback) Proxy.newProxyInstance(WorkflowItemCallback.class.getClassLoader(),
