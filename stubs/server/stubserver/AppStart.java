@@ -87,16 +87,14 @@ public class AppStart {
             session.setSession(new Session("sample-token"));
             session.setIdCustomer(1);
         }
-        Intent intent = intent(screen);
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = start(intent(screen));
         if (screen.equals("workflow")) {
             activity.setContentView(workflowList(activity));
         }
-        // Lets the screen's loads from the server and the database finish.
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(40);
+        // A screen the first one opens at once (landing's licence agreement) is shown instead.
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null) {
+            activity = start(next);
         }
         View root = activity.getWindow().getDecorView();
         System.out.println("Screen " + screen + " (" + activity.getClass().getSimpleName() + "):");
@@ -108,6 +106,17 @@ public class AppStart {
         }
         System.out.println("Saved target/screen-" + screen + ".png");
         server.stop();
+    }
+
+    /** Starts the screen, then lets its loads from the server and the database finish. */
+    private static Activity start(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
+        return activity;
     }
 
     private static Intent intent(String screen) throws IOException {
