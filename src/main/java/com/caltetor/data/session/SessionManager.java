@@ -153,10 +153,6 @@ public class SessionManager {
         this.endPoint = endPoint;
     }
 
-    public String getSiteUrl() {
-        return siteUrl;
-    }
-
     public void setSiteUrl(String siteUrl) {
         this.siteUrl = siteUrl;
     }
