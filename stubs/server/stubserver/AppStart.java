@@ -1,8 +1,9 @@
 /*
  * Stand-in for the Android host's launcher: the README's start command runs it under
  * Robolectric (mvn test -Dtest=AppStart). It starts the server stand-in with sample-data.json,
- * points the app at it, starts the screen that -Dscreen names, prints the texts on that screen
- * and saves a picture of it as target/screen-<name>.png.
+ * points the app at it, accepts the licence on landing for any other screen, starts the screen
+ * that -Dscreen names, prints the texts on that screen and saves a picture of it as
+ * target/screen-<name>.png.
  */
 package stubserver;
 
@@ -40,6 +41,7 @@ import com.caltetor.qms.ui.gallery.PhotoViewerActivity;
 import com.caltetor.qms.ui.gallery.SamplePhotoGalleryActivity;
 import com.ralrimex.form.ui.FormFieldSiteDocsActivity;
 import com.ralrimex.form.ui.lookuptable.LookupTableFieldActivity;
+import com.ralrimex.gtacv3.R;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
 import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
 import com.ralrimex.gtacv3.ui.password.ForgotPasswordActivity;
@@ -83,6 +85,7 @@ public class AppStart {
         SessionManager session = SessionManager.getInstance();
         session.setEndPoint(server.endPoint());
         if (!screen.equals("landing")) {
+            acceptLicence();
             // Signing in is outside this slice: the sample session stands in for it.
             session.setSession(new Session("sample-token"));
             session.setIdCustomer(1);
@@ -106,6 +109,15 @@ public class AppStart {
         }
         System.out.println("Saved target/screen-" + screen + ".png");
         server.stop();
+    }
+
+    /** Landing asks a new session for the licence: Accept is pressed on it, as a new user would. */
+    private static void acceptLicence() throws Exception {
+        Activity landing = start(new Intent(RuntimeEnvironment.getApplication(), LandingActivity.class));
+        Intent asked = shadowOf(landing).getNextStartedActivity();
+        Activity licence = start(asked);
+        licence.findViewById(R.id.btnAccept).performClick();
+        shadowOf(landing).receiveResult(asked, shadowOf(licence).getResultCode(), shadowOf(licence).getResultIntent());
     }
 
     /** Starts the screen, then lets its loads from the server and the database finish. */

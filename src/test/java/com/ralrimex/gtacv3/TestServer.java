@@ -12,7 +12,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.ApiServer;
 
-/** Starts the server stand-in for the started app, signed in, and waits for the app's work. */
+/** Starts the server stand-in for the started app, signed in with the licence accepted, and waits for the app's work. */
 public final class TestServer {
     private TestServer() {
     }
@@ -21,6 +21,7 @@ public final class TestServer {
         ApiServer server = ApiServer.start(seedJson);
         SessionManager.getInstance().setEndPoint(server.endPoint());
         SessionManager.getInstance().setSession(new Session("test-token"));
+        SessionManager.getInstance().setLicenseAccepted(true);
         return server;
     }
 

@@ -18,7 +18,8 @@ import dagger.android.AndroidInjection;
 
 /**
  * The base of the screens that need a signed-in session. It injects the screen, binds its layout
- * into dataBinding and, without a session, sends the user to the launcher and closes.
+ * into dataBinding and, without a session or before the licence is accepted, sends the user to the
+ * launcher and closes.
  */
 public abstract class BaseProtectedActivity<B extends ViewDataBinding> extends BaseActivity {
     protected B dataBinding;
@@ -38,7 +39,7 @@ public abstract class BaseProtectedActivity<B extends ViewDataBinding> extends B
         super.onCreate(savedInstanceState);
         dataBinding = DataBindingUtil.setContentView(this, getLayoutRes());
         workManager = WorkManager.getInstance(this);
-        if (!SessionManager.getInstance().isLoggedIn()) {
+        if (!SessionManager.getInstance().isLoggedIn() || !SessionManager.getInstance().isLicenseAccepted()) {
             Intent launcher = getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (launcher != null) {
                 startActivity(launcher.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK));

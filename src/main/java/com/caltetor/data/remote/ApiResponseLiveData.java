@@ -29,15 +29,20 @@ public class ApiResponseLiveData<T> extends LiveData<Resource<T>> {
                 }
                 T data = null;
                 String message = response.message();
+                String errorBody = null;
                 try {
-                    String errorBody = response.errorBody() == null ? null : response.errorBody().string();
-                    data = NXOGsonUtils.getInstance().fromJson(errorBody, type);
+                    errorBody = response.errorBody() == null ? null : response.errorBody().string();
                     JsonObject error = NXOGsonUtils.getInstance().fromJson(errorBody, JsonObject.class);
                     if (NXOGsonUtils.getStringValue(error, "error") != null) {
                         message = NXOGsonUtils.getStringValue(error, "error");
                     }
                 } catch (IOException | RuntimeException e) {
                     // An unreadable error body leaves the HTTP message.
+                }
+                try {
+                    data = NXOGsonUtils.getInstance().fromJson(errorBody, type);
+                } catch (RuntimeException e) {
+                    // An error body of another type than the call's leaves no data.
                 }
                 postValue(Resource.error(message, data));
             }

@@ -4,10 +4,12 @@ import static com.ralrimex.gtacv3.TestServer.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.JsonParser;
 import com.ralrimex.form.R;
 import com.ralrimex.form.databinding.ActivityFormFieldSiteDocsBinding;
 import com.ralrimex.gtacv3.TestServer;
@@ -44,5 +46,16 @@ public class FormFieldSiteDocsActivityTest {
         await(() -> binding.recyclerView.getAdapter().getItemCount() == 2);
         assertEquals("As-built", binding.getSelectedItem().getName());
         assertEquals(2, server.table("form_field_site_docs").size());
+
+        // Another device adds the one left while the chooser is open: the server's refusal shows.
+        server.table("documents").add(JsonParser.parseString("{\"id_document\":3,\"name\":\"Permit\",\"path\":\"c.png\"}"));
+        binding.fabAsbuiltAdd.performClick();
+        await(() -> ShadowDialog.getLatestDialog() != chooser);
+        server.table("form_field_site_docs").add(JsonParser.parseString("{\"id_form_field\":3,\"id_document\":3}"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("The document is already on the field",
+                ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
     }
 }

@@ -13,10 +13,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
 import com.ralrimex.gtacv3.R;
 import com.ralrimex.gtacv3.config.ApiConstants;
 import com.ralrimex.gtacv3.ui.landing.LandingActivity;
+import com.ralrimex.gtacv3.ui.password.ChangePasswordActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,14 @@ public class LicenseAgreementTest {
         LandingActivity again = Robolectric.buildActivity(LandingActivity.class).setup().get();
         assertNull(shadowOf(again).getNextStartedActivityForResult());
         assertEquals(View.GONE, again.findViewById(R.id.initProgress).getVisibility());
+    }
+
+    @Test
+    public void aSignedInSessionWithoutTheLicenceIsSentToTheLauncher() {
+        SessionManager.getInstance().setSession(new Session("test-token"));
+        ChangePasswordActivity screen = Robolectric.buildActivity(ChangePasswordActivity.class).setup().get();
+        assertTrue(screen.isFinishing());
+        assertEquals(LandingActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -81,7 +81,6 @@ public class AssetDocumentDetailActivity extends BaseProtectedActivity<ActivityA
         actionHandler.setDocumentId(idAssetTransferDocument);
 
         dataBinding.setCallback(this);
-        dataBinding.setIsScanningEnabled(true);
         // This slice has no user permissions: whoever opens the document may receive all.
         dataBinding.setIsReceiveAllPermissionGranted(true);
         dataBinding.btnScan.setOnClickListener(v -> navigateToActivity(DocumentAssetScanActivity.newIntent(this, idAssetTransferDocument, true), true));
@@ -117,7 +116,10 @@ public class AssetDocumentDetailActivity extends BaseProtectedActivity<ActivityA
 
     private void showDocument(JsonObject document) {
         getSupportActionBar().setTitle(NXOGsonUtils.getStringValue(document, "document_number"));
-        dataBinding.setIsApproved(NXOGsonUtils.getIntValue(document, "document_status") == 20);
+        int status = NXOGsonUtils.getIntValue(document, "document_status");
+        dataBinding.setIsApproved(status == 20);
+        // An approved (20) or rejected (30) document is closed: nothing more is received on it.
+        dataBinding.setIsScanningEnabled(status != 20 && status != 30);
         dataBinding.approvedText.setText(TranslationUtils.translate(getString(R.string.document_approved_on,
                 NXOGsonUtils.getStringValue(document, "approved_date"))));
     }

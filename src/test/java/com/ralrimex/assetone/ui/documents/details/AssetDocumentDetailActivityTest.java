@@ -73,6 +73,15 @@ public class AssetDocumentDetailActivityTest {
         assertEquals(View.GONE, activity.findViewById(R.id.btnReceiveAll).getVisibility());
     }
 
+    @Test
+    public void aRejectedDocumentOffersNoReceiving() {
+        server.table("asset_documents").get(0).getAsJsonObject().addProperty("document_status", 30);
+        AssetDocumentDetailActivity activity = start(1);
+        select(activity, 1);
+        assertEquals(View.GONE, activity.findViewById(R.id.btnReceiveAll).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.btnScan).getVisibility());
+    }
+
     private static AssetDocumentDetailActivity start(long id) {
         AssetDocumentDetailActivity activity = Robolectric.buildActivity(AssetDocumentDetailActivity.class,
                 AssetDocumentDetailActivity.newIntent(RuntimeEnvironment.getApplication(), id)).setup().get();
