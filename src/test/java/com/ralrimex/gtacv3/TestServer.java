@@ -3,7 +3,9 @@ package com.ralrimex.gtacv3;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.caltetor.data.session.Session;
 import com.caltetor.data.session.SessionManager;
@@ -40,5 +42,11 @@ public final class TestServer {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The text of the snackbar the screen shows, or null. */
+    public static String snackbar(Activity screen) {
+        TextView text = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
     }
 }

@@ -4,7 +4,6 @@ import static com.ralrimex.gtacv3.TestServer.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -53,9 +52,8 @@ public class FormFieldSiteDocsActivityTest {
         await(() -> ShadowDialog.getLatestDialog() != chooser);
         server.table("form_field_site_docs").add(JsonParser.parseString("{\"id_form_field\":3,\"id_document\":3}"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
-        await(() -> activity.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        assertEquals("The document is already on the field",
-                ((TextView) activity.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        await(() -> TestServer.snackbar(activity) != null);
+        assertEquals("The document is already on the field", TestServer.snackbar(activity));
         assertEquals(2, binding.recyclerView.getAdapter().getItemCount());
     }
 }

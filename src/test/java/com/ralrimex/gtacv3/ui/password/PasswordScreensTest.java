@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -36,11 +35,6 @@ public class PasswordScreensTest {
         return screen;
     }
 
-    private static String snackbar(android.app.Activity screen) {
-        TextView text = screen.findViewById(com.google.android.material.R.id.snackbar_text);
-        return text == null ? null : text.getText().toString();
-    }
-
     @Test
     public void changePasswordChecksTheFieldsThenTheServerChecksTheCurrentPassword() {
         ApiServer server = TestServer.start(USERS);
@@ -54,7 +48,7 @@ public class PasswordScreensTest {
         submit(screen, "wrong", "new-pass", "new-pass");
         ActivityChangePasswordBinding binding = DataBindingUtil.getBinding(screen.findViewById(R.id.container));
         assertEquals(Status.LOADING, binding.getStatus());
-        TestServer.await(() -> "The current password is wrong".equals(snackbar(screen)));
+        TestServer.await(() -> "The current password is wrong".equals(TestServer.snackbar(screen)));
         assertEquals(Status.ERROR, binding.getStatus());
 
         ChangePasswordActivity good = submit(screen, "old-pass", "new-pass", "new-pass");
@@ -78,7 +72,7 @@ public class PasswordScreensTest {
         userId.setText("jdoe");
         ((EditText) screen.findViewById(R.id.emailAddress)).setText("jdoe@example.com");
         screen.findViewById(R.id.btnResetPassword).performClick();
-        TestServer.await(() -> "A reset link has been sent to jdoe@example.com".equals(snackbar(screen)));
+        TestServer.await(() -> "A reset link has been sent to jdoe@example.com".equals(TestServer.snackbar(screen)));
         JsonObject reset = server.table("password_resets").get(0).getAsJsonObject();
         assertEquals("jdoe", reset.get("user_id").getAsString());
     }
