@@ -215,7 +215,8 @@ public class CreateFaultReportActivity extends BaseProtectedActivity<ActivityCre
 
     private void openReplacementAssetSelection() {
         // Replacement choices come from the list loaded for the selected return asset, so a return
-        // asset must be picked first. replacementParts stays null until a lookup returns parts.
+        // asset must be picked first. replacementParts is null until a lookup returns parts, and
+        // again when one returns none.
         if (viewModel.getReturnAsset() != null) {
             Intent intent = AssetSelectionActivity.newIntent(getActivityContext(), TranslationUtils.translate(getResources().getString(R.string.replacement_part_number)), viewModel.getShipTo(), true, replacementParts);
             startActivityForResult(intent, 240);
@@ -252,6 +253,7 @@ public class CreateFaultReportActivity extends BaseProtectedActivity<ActivityCre
                         if (assets != null) {
                             replacementParts = NXOGsonUtils.getInstance().toJson(assets);
                         } else {
+                            replacementParts = null;
                             showMessage(getString(R.string.replacement_not_found));
                         }
                         if (idFoundLocation != null) {

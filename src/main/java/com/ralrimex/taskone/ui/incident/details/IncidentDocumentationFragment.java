@@ -215,13 +215,11 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
         startActivity(intent);
       }else if(NXOCoreFileUtils.isVideo(item.getExt())){
         // The token is added with '&', so the endpoint plus path is expected to already carry a
-        // query string. Audio, above, has its own endpoint and adds no token.
+        // query string. Audio, above, has its own endpoint and adds no token. An address that
+        // carries the token plays in the app's own viewer and is handed to no other app.
         String address = SessionManager.getInstance().getVideoViewerEndpoint() + item.getPath()+"&token="+SessionManager.getInstance().getSession().getToken();
-        Uri uri = Uri.parse(address);
-        Intent intent = new Intent();
-        intent.setAction(Intent.ACTION_VIEW);
-        intent.setDataAndType(uri, "video/*");
-        startActivity(intent);
+        FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
+        WebViewerDialogueFragment.newInstance(address).show(ft, WebViewerDialogueFragment.TAG);
       } else {
         FragmentTransaction ft = getActivity().getSupportFragmentManager().beginTransaction();
         WebViewerDialogueFragment.newInstance(SessionManager.getInstance().getDocUrl() + item.getPath()).show(ft, WebViewerDialogueFragment.TAG);

@@ -23,6 +23,7 @@ import com.caltetor.data.session.User;
 import com.caltetor.data.utils.NXOGsonUtils;
 import com.google.gson.JsonParser;
 import com.ralrimex.assetone.R;
+import com.ralrimex.assetone.ui.common.asset.AssetSelectionActivity;
 import com.ralrimex.assetone.databinding.ActivityCreateFaultReportBinding;
 import com.ralrimex.gtacv3.TestServer;
 
@@ -115,6 +116,20 @@ public class CreateFaultReportActivityTest {
 
         TestServer.await(() -> "A fault report is already open for SN-1001".equals(message((AlertDialog) ShadowDialog.getLatestDialog())));
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aLookupWithoutPartsOffersNoneOfTheLastAssetsParts() {
+        start(null);
+        pick(form.shipFromGroup.field, 0);
+        pick(form.returnPartNumberGroup.field, 1);
+        server.route("GET", "assetone/fault-report/replacements", request -> JsonParser.parseString(
+                "{response: {location: {id_location: 20, location_type: 'FSL', location_name: 'City FSL'}}}"));
+        pick(form.returnPartNumberGroup.field, 0);
+        form.replacementPartNumberGroup.field.performClick();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        RecyclerView list = Robolectric.buildActivity(AssetSelectionActivity.class, request).setup().get().findViewById(R.id.list);
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     private void start(SysLocation location) {

@@ -2,6 +2,7 @@ package com.ralrimex.taskone.ui.incident.details;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.caltetor.core.databinding.ItemFileListBinding;
+import com.caltetor.core.ui.common.viewer.WebViewerDialogueFragment;
 import com.caltetor.data.session.SessionManager;
 import com.ralrimex.gtacv3.TestServer;
 import com.ralrimex.taskone.R;
@@ -40,6 +42,7 @@ public class IncidentDocumentationTest {
             + " {id_incident_folder: 3, id_incident: 7, incident_folder_parent: 0, incident_folder_name: 'Reports'}],"
             + " incident_attachments: [{id_incident: 7, id_incident_folder: 1, incident_attachment_name: 'Pole', fileext: 'jpg', path: 'p.jpg'},"
             + " {id_incident: 7, id_incident_folder: 1, incident_attachment_name: 'Call', fileext: 'mp3', path: 'c.mp3'},"
+            + " {id_incident: 7, id_incident_folder: 3, incident_attachment_name: 'Walk', fileext: 'mp4', path: 'w.mp4'},"
             + " {id_incident: 8, id_incident_folder: 1, incident_attachment_name: 'Other incident', fileext: 'pdf', path: 'o.pdf'}]}";
 
     private ApiServer server;
@@ -100,6 +103,17 @@ public class IncidentDocumentationTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SessionManager.getInstance().getAudioViewerEndpoint() + "c.mp3", intent.getDataString());
         assertEquals("audio/*", intent.getType());
+    }
+
+    @Test
+    public void aVideoPlaysInTheAppsOwnViewer() {
+        row(1).performClick();
+        TestServer.await(() -> names().equals(Arrays.asList("Walk")));
+        row(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(SessionManager.getInstance().getVideoViewerEndpoint() + "w.mp4&token=" + SessionManager.getInstance().getSession().getToken(),
+                activity.getSupportFragmentManager().findFragmentByTag(WebViewerDialogueFragment.TAG).requireArguments().getString("url"));
     }
 
     private SearchView search() {
