@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.caltetor.core.BR;
+
 /**
  * Binds loader_large: the loader shows while the status is LOADING. Bit 0x1 is status, 0x2 a
  * full rebind.
@@ -49,7 +51,7 @@ public class LoaderLargeBindingImpl extends LoaderLargeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.caltetor.data.Status) variable);
         }
         else {
@@ -64,7 +66,7 @@ public class LoaderLargeBindingImpl extends LoaderLargeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.assetone.BR;
+
 /**
  * Binds include_form_field_type_text: the label, the hint, the required mark, and the read-only state.
  */
@@ -55,16 +57,16 @@ public class IncludeFormFieldTypeTextBindingImpl extends IncludeFormFieldTypeTex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.isRequired == variableId) {
             setIsRequired((java.lang.Boolean) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isReadOnly == variableId) {
             setIsReadOnly((java.lang.Boolean) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class IncludeFormFieldTypeTextBindingImpl extends IncludeFormFieldTypeTex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -88,7 +90,7 @@ public class IncludeFormFieldTypeTextBindingImpl extends IncludeFormFieldTypeTex
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class IncludeFormFieldTypeTextBindingImpl extends IncludeFormFieldTypeTex
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.isRequired);
         super.requestRebind();
     }
     @Override
@@ -106,7 +108,7 @@ public class IncludeFormFieldTypeTextBindingImpl extends IncludeFormFieldTypeTex
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isReadOnly);
         super.requestRebind();
     }
 

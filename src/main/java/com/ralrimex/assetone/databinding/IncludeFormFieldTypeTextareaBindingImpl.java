@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.assetone.BR;
+
 /**
  * Binds include_form_field_type_textarea: the label, the hint, the required mark, and.
  */
@@ -55,13 +57,13 @@ public class IncludeFormFieldTypeTextareaBindingImpl extends IncludeFormFieldTyp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (64 == variableId) {
+        else if (BR.isRequired == variableId) {
             setIsRequired((java.lang.Boolean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class IncludeFormFieldTypeTextareaBindingImpl extends IncludeFormFieldTyp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -85,7 +87,7 @@ public class IncludeFormFieldTypeTextareaBindingImpl extends IncludeFormFieldTyp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class IncludeFormFieldTypeTextareaBindingImpl extends IncludeFormFieldTyp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.isRequired);
         super.requestRebind();
     }
 

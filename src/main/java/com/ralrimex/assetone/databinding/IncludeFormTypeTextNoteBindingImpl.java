@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.ralrimex.assetone.BR;
+
 /**
  * Binds include_form_type_text_note: the label, the note text, and the read-only state.
  */
@@ -55,13 +57,13 @@ public class IncludeFormTypeTextNoteBindingImpl extends IncludeFormTypeTextNoteB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (BR.hint == variableId) {
             setHint((java.lang.String) variable);
         }
-        else if (76 == variableId) {
+        else if (BR.label == variableId) {
             setLabel((java.lang.String) variable);
         }
-        else if (58 == variableId) {
+        else if (BR.isReadOnly == variableId) {
             setIsReadOnly((java.lang.Boolean) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class IncludeFormTypeTextNoteBindingImpl extends IncludeFormTypeTextNoteB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.hint);
         super.requestRebind();
     }
     @Override
@@ -85,7 +87,7 @@ public class IncludeFormTypeTextNoteBindingImpl extends IncludeFormTypeTextNoteB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.label);
         super.requestRebind();
     }
     @Override
@@ -94,7 +96,7 @@ public class IncludeFormTypeTextNoteBindingImpl extends IncludeFormTypeTextNoteB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.isReadOnly);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.gtacv3.BR;
 import com.ralrimex.gtacv3.R;
 
 /**
@@ -81,12 +82,11 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 118 and 90 must match the ids given to notifyPropertyChanged. Any other id returns
-        // false, so the caller knows it was not handled.
-        if (118 == variableId) {
+        // Any other id returns false, so the caller knows it was not handled.
+        if (BR.status == variableId) {
             setStatus((com.caltetor.data.Status) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.gtacv3.ui.password.ChangePasswordPresenter) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
             // happens, so setting it updates no view.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

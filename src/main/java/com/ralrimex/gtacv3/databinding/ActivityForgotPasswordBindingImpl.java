@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.gtacv3.BR;
 import com.ralrimex.gtacv3.R;
 
 /**
@@ -78,12 +79,11 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 118 and 90 are shared with notifyPropertyChanged below. Unknown ids leave the
-        // binding untouched and return false.
-        if (118 == variableId) {
+        // Unknown ids leave the binding untouched and return false.
+        if (BR.status == variableId) {
             setStatus((com.caltetor.data.Status) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.gtacv3.ui.password.ForgotPasswordPresenter) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -108,7 +108,7 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
             // No view depends on bit 0x2. The presenter matters only at click time.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 

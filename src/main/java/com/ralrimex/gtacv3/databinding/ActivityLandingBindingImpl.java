@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.gtacv3.BR;
 import com.ralrimex.gtacv3.R;
 
 /**
@@ -75,10 +76,10 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.caltetor.data.Status) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.activityText == variableId) {
             setActivityText((java.lang.String) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ActivityLandingBindingImpl extends ActivityLandingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.activityText);
         super.requestRebind();
     }
 

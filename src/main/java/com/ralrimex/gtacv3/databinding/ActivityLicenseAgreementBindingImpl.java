@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.ralrimex.gtacv3.BR;
 import com.ralrimex.gtacv3.R;
 
 /**
@@ -109,10 +110,10 @@ public class ActivityLicenseAgreementBindingImpl extends ActivityLicenseAgreemen
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (118 == variableId) {
+        if (BR.status == variableId) {
             setStatus((com.caltetor.data.Status) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.presenter == variableId) {
             setPresenter((com.ralrimex.gtacv3.ui.license.LicenseAgreementPresenter) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class ActivityLicenseAgreementBindingImpl extends ActivityLicenseAgreemen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.status);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class ActivityLicenseAgreementBindingImpl extends ActivityLicenseAgreemen
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.presenter);
         super.requestRebind();
     }
 
