@@ -459,8 +459,8 @@ public class ActivityCreateFaultReportBindingImpl extends ActivityCreateFaultRep
         }
         com.caltetor.data.Status status = mStatus;
         boolean showPopupContent = mShowPopupContent;
-        int viewGoneBooleanFalseViewVISIBLEViewGONE = 0;
-        boolean statusLoadingVisibleGone = false;
+        int showPopupContentBooleanFalseViewGONEViewVISIBLE = 0;
+        boolean statusLoading = false;
         boolean showPopupContentBooleanFalse = false;
         int statusLoadingViewVISIBLEViewGONE = 0;
 
@@ -468,9 +468,9 @@ public class ActivityCreateFaultReportBindingImpl extends ActivityCreateFaultRep
         // recomputed after setStatus or invalidateAll, not after a change in a child group alone.
         if ((dirtyFlags & 0x50000L) != 0) {
                     // read status == Status.LOADING
-                    statusLoadingVisibleGone = (status) == (com.caltetor.data.Status.LOADING);
+                    statusLoading = (status) == (com.caltetor.data.Status.LOADING);
                 if((dirtyFlags & 0x50000L) != 0) {
-                    if(statusLoadingVisibleGone) {
+                    if(statusLoading) {
                             dirtyFlags |= 0x100000L;
                     }
                     else {
@@ -478,7 +478,7 @@ public class ActivityCreateFaultReportBindingImpl extends ActivityCreateFaultRep
                     }
                 }
                     // read status == Status.LOADING ? View.VISIBLE : View.GONE
-                    statusLoadingViewVISIBLEViewGONE = ((statusLoadingVisibleGone) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    statusLoadingViewVISIBLEViewGONE = ((statusLoading) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // 0x60000 is showPopupContent (0x20000) plus full rebind (0x40000).
         if ((dirtyFlags & 0x60000L) != 0) {
@@ -494,7 +494,7 @@ public class ActivityCreateFaultReportBindingImpl extends ActivityCreateFaultRep
                     }
                 }
                   // read !showPopupContent ? View.GONE : View.VISIBLE
-                  viewGoneBooleanFalseViewVISIBLEViewGONE = ((showPopupContentBooleanFalse) ?(android.view.View.GONE):(android.view.View.VISIBLE));
+                  showPopupContentBooleanFalseViewGONEViewVISIBLE = ((showPopupContentBooleanFalse) ?(android.view.View.GONE):(android.view.View.VISIBLE));
         }
         // Hints, labels and required or read-only states come from fixed resources, so they are
         // pushed only on a full rebind. A change reported by a single child group does not reapply
@@ -551,7 +551,7 @@ public class ActivityCreateFaultReportBindingImpl extends ActivityCreateFaultRep
         // Views are touched only when their inputs changed, so a rebind caused by a child alone
         // makes no setVisibility calls.
         if ((dirtyFlags & 0x60000L) != 0) {
-            this.popupContent.setVisibility(viewGoneBooleanFalseViewVISIBLEViewGONE);
+            this.popupContent.setVisibility(showPopupContentBooleanFalseViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x50000L) != 0) {
             this.sessionProgress.setVisibility(statusLoadingViewVISIBLEViewGONE);

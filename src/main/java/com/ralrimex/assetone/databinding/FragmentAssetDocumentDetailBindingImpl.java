@@ -88,18 +88,18 @@ public class FragmentAssetDocumentDetailBindingImpl extends FragmentAssetDocumen
             mDirtyFlags = 0;
         }
         com.google.gson.JsonObject details = mDetails;
-        String text1 = null;
-        String text2 = null;
-        String text3 = null;
+        String documentNumber = null;
+        String fromToLocations = null;
+        String documentDate = null;
         if ((dirtyFlags & 0x3L) != 0) {
-                text1 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "document_number");
-                text2 = details == null ? null : com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "from_location_name") + " \u2192 " + com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "to_location_name");
-                text3 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "document_date");
+                documentNumber = com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "document_number");
+                fromToLocations = details == null ? null : com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "from_location_name") + " \u2192 " + com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "to_location_name");
+                documentDate = com.caltetor.data.utils.NXOGsonUtils.getStringValue(details, "document_date");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, text3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, documentNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, fromToLocations);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, documentDate);
         }
     }
 }

@@ -99,17 +99,17 @@ public class ItemDocumentAssetListBindingImpl extends ItemDocumentAssetListBindi
             mDirtyFlags = 0;
         }
         com.google.gson.JsonObject item = mItem;
-        String text1 = null;
-        String text2 = null;
+        String assetPartNumber = null;
+        String serialOrTagNumber = null;
         int receivedVisibility = View.GONE;
         if ((dirtyFlags & 0x3L) != 0) {
-                text1 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "asset_part_number");
-                text2 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, com.ralrimex.assetone.ui.documents.AssetDocumentUtils.isSerialized(item) ? "asset_serial_number" : "asset_tag_number");
+                assetPartNumber = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "asset_part_number");
+                serialOrTagNumber = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, com.ralrimex.assetone.ui.documents.AssetDocumentUtils.isSerialized(item) ? "asset_serial_number" : "asset_tag_number");
                 receivedVisibility = com.caltetor.data.utils.NXOGsonUtils.getIntValue(item, "is_received") == 1 ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, assetPartNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, serialOrTagNumber);
             this.mboundView3.setVisibility(receivedVisibility);
         }
     }

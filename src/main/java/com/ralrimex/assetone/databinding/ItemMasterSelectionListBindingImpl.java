@@ -84,15 +84,15 @@ public class ItemMasterSelectionListBindingImpl extends ItemMasterSelectionListB
             mDirtyFlags = 0;
         }
         com.google.gson.JsonObject item = mItem;
-        String text1 = null;
-        String text2 = null;
+        String assetPartNumber = null;
+        String itemMasterName = null;
         if ((dirtyFlags & 0x3L) != 0) {
-                text1 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "asset_part_number");
-                text2 = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "item_master_name");
+                assetPartNumber = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "asset_part_number");
+                itemMasterName = com.caltetor.data.utils.NXOGsonUtils.getStringValue(item, "item_master_name");
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, text1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, text2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, assetPartNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemMasterName);
         }
     }
 }

@@ -175,13 +175,13 @@ public class DocumentAssetScanActivity extends BaseProtectedActivity<ActivityDoc
 
         invalidateOptionsMenu();
 
-        DocumentAssetListFragment fragment2 = (DocumentAssetListFragment) fragmentManager.findFragmentById(R.id.assetsContainer);
+        DocumentAssetListFragment assetListFragment = (DocumentAssetListFragment) fragmentManager.findFragmentById(R.id.assetsContainer);
 
         Log.e(TAG, "closeScanner: call invalidateList");
 
         // The list fragment is asked to refresh every time the scanner closes; if it is not
         // attached, nothing happens.
-        if (fragment2 != null) fragment2.invalidateList();
+        if (assetListFragment != null) assetListFragment.invalidateList();
     }
 
     @Override

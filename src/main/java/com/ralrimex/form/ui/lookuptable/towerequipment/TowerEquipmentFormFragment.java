@@ -156,27 +156,27 @@ public class TowerEquipmentFormFragment extends BaseFragment<TableViewModel, Fra
 
                 List<JsonObject> columns = listResource.data.getColumns();
                 if (viewModel.getTowerEquipmentFormFields() != null) {
-                    for (JsonObject tfld : viewModel.getTowerEquipmentFormFields()) {
+                    for (JsonObject towerEquipmentField : viewModel.getTowerEquipmentFormFields()) {
 
-                        String towerEquipmentData = NXOGsonUtils.getStringValue(tfld, "form_field_tower_equipment_name");
+                        String towerEquipmentData = NXOGsonUtils.getStringValue(towerEquipmentField, "form_field_tower_equipment_name");
                         Log.e(TAG, "loadTowerEquipmentData: form_field_tower_equipment_name:  " + towerEquipmentData);
                         if (!TextUtils.isEmpty(towerEquipmentData)) {
                             for (JsonObject obj : columns) {
-                                String dataFIeld = NXOGsonUtils.getStringValue(obj, "datafield");
-                                Log.e(TAG, "loadTowerEquipmentData: dataFIeld: " + dataFIeld);
+                                String dataField = NXOGsonUtils.getStringValue(obj, "datafield");
+                                Log.e(TAG, "loadTowerEquipmentData: dataField: " + dataField);
                                 String actualDatafield = "";
 
-                                if (!TextUtils.isEmpty(dataFIeld)) {
+                                if (!TextUtils.isEmpty(dataField)) {
 
                                     // Only the segment after the first dot is compared.
                                     // "tower.antenna_type" gives "antenna_type", "a.b.c" gives
                                     // "b", and a value with no dot is used whole. An empty
                                     // datafield stays "".
-                                    String[] dfd = dataFIeld.split("\\.");
-                                    if (dfd.length > 1) {
-                                        actualDatafield = dfd[1];
-                                    } else if (dfd.length == 1) {
-                                        actualDatafield = dfd[0];
+                                    String[] datafieldParts = dataField.split("\\.");
+                                    if (datafieldParts.length > 1) {
+                                        actualDatafield = datafieldParts[1];
+                                    } else if (datafieldParts.length == 1) {
+                                        actualDatafield = datafieldParts[0];
                                     }
 
                                 }
@@ -186,7 +186,7 @@ public class TowerEquipmentFormFragment extends BaseFragment<TableViewModel, Fra
                                 // last field's data field name is the one kept.
                                 if (towerEquipmentData.equalsIgnoreCase(actualDatafield)) {
                                     // updating datafield value to forms data field
-                                    String formDataField = NXOGsonUtils.getStringValue(tfld, "form_field_tower_equipment_data_field");
+                                    String formDataField = NXOGsonUtils.getStringValue(towerEquipmentField, "form_field_tower_equipment_data_field");
                                     Log.e(TAG, "loadTowerEquipmentData:formDataField: " + formDataField);
                                     if (!TextUtils.isEmpty(formDataField)) {
                                         // This changes the column objects in place, before they
