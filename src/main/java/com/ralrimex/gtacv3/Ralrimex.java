@@ -137,7 +137,7 @@ public class Ralrimex extends MultiDexApplication implements HasAndroidInjector,
         // attachBaseContext runs before onCreate, so the session is loaded here too; its locale is
         // needed to wrap the base context.
         SessionManager.initialize(base).load();
-        SessionManager.getInstance().intiLocale(base);
+        SessionManager.getInstance().initLocale(base);
         super.attachBaseContext(SessionManager.getInstance().getLocaleManager().setLocale(base));
         // MultiDex must be installed after super.attachBaseContext and before any class from a
         // secondary dex is used.

@@ -32,7 +32,7 @@ public class RalrimexTest {
     public void theSessionLanguageWrapsTheAppContext() {
         SessionManager.getInstance().setLanguage("fr");
         SessionManager.initialize(RuntimeEnvironment.getApplication()).load();
-        SessionManager.getInstance().intiLocale(RuntimeEnvironment.getApplication());
+        SessionManager.getInstance().initLocale(RuntimeEnvironment.getApplication());
         assertEquals("fr", SessionManager.getInstance().getLocaleManager()
                 .setLocale(RuntimeEnvironment.getApplication()).getResources().getConfiguration().getLocales().get(0).getLanguage());
     }

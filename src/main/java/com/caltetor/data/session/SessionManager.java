@@ -69,7 +69,7 @@ public class SessionManager {
         return this;
     }
 
-    public void intiLocale(Context context) {
+    public void initLocale(Context context) {
         localeManager = new LocaleManager(language);
     }
 
