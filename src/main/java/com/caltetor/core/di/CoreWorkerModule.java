@@ -87,44 +87,43 @@ public abstract class CoreWorkerModule {
     abstract ChildWorkerFactory<? extends ListenableWorker> bindsAppTrackingWorker(AppTrackingWorker.Factory factory);
 
     /**
-     * Fully qualified names refer to the same classes as the imports. Because the return type is a
-     * wildcard, nothing checks that the key class matches the factory's worker. A key paired with
-     * another worker's Factory still compiles.
+     * Because the return type is a wildcard, nothing checks that the key class matches the
+     * factory's worker. A key paired with another worker's Factory still compiles.
      */
     @Binds
     @IntoMap
-    @WorkerKey(com.caltetor.data.workers.taskone.FetchOptionsWorker.class)
-    abstract ChildWorkerFactory<? extends ListenableWorker> bindsFetchOptionsWorker(com.caltetor.data.workers.taskone.FetchOptionsWorker.Factory factory);
+    @WorkerKey(FetchOptionsWorker.class)
+    abstract ChildWorkerFactory<? extends ListenableWorker> bindsFetchOptionsWorker(FetchOptionsWorker.Factory factory);
 
     @Binds
     @IntoMap
-    @WorkerKey(com.caltetor.data.workers.qms.LocationAccessWorker.class)
-    abstract ChildWorkerFactory<? extends ListenableWorker> bindsLocationAccessWorker(com.caltetor.data.workers.qms.LocationAccessWorker.Factory factory);
+    @WorkerKey(LocationAccessWorker.class)
+    abstract ChildWorkerFactory<? extends ListenableWorker> bindsLocationAccessWorker(LocationAccessWorker.Factory factory);
 
     @Binds
     @IntoMap
-    @WorkerKey(com.caltetor.data.workers.taskone.SubmitCommentWorker.class)
-    abstract ChildWorkerFactory<? extends ListenableWorker> bindsSubmitCommentWorker(com.caltetor.data.workers.taskone.SubmitCommentWorker.Factory factory);
+    @WorkerKey(SubmitCommentWorker.class)
+    abstract ChildWorkerFactory<? extends ListenableWorker> bindsSubmitCommentWorker(SubmitCommentWorker.Factory factory);
 
     @Binds
     @IntoMap
-    @WorkerKey(com.caltetor.data.workers.taskone.FetchTicketWorker.class)
+    @WorkerKey(FetchTicketWorker.class)
     abstract ChildWorkerFactory<? extends ListenableWorker> bindsFetchTicketWorker(FetchTicketWorker.Factory factory);
 
     @Binds
     @IntoMap
-    @WorkerKey(com.caltetor.data.workers.taskone.CleanTicketsOfflineDataWorker.class)
-    abstract ChildWorkerFactory<? extends ListenableWorker> bindsCleanTicketsOfflineDataWorker(com.caltetor.data.workers.taskone.CleanTicketsOfflineDataWorker.Factory factory);
+    @WorkerKey(CleanTicketsOfflineDataWorker.class)
+    abstract ChildWorkerFactory<? extends ListenableWorker> bindsCleanTicketsOfflineDataWorker(CleanTicketsOfflineDataWorker.Factory factory);
 
     @Binds
     @IntoMap
-    @WorkerKey(com.caltetor.data.workers.taskone.SubmitWorkflowWorker.class)
-    abstract ChildWorkerFactory<? extends ListenableWorker> bindsSubmitWorkflowWorker(com.caltetor.data.workers.taskone.SubmitWorkflowWorker.Factory factory);
+    @WorkerKey(SubmitWorkflowWorker.class)
+    abstract ChildWorkerFactory<? extends ListenableWorker> bindsSubmitWorkflowWorker(SubmitWorkflowWorker.Factory factory);
 
     @Binds
     @IntoMap
-    @WorkerKey(com.caltetor.data.workers.taskone.SaveWorkflowWorker.class)
-    abstract ChildWorkerFactory<? extends ListenableWorker> bindsSaveWorkflowWorker(com.caltetor.data.workers.taskone.SaveWorkflowWorker.Factory factory);
+    @WorkerKey(SaveWorkflowWorker.class)
+    abstract ChildWorkerFactory<? extends ListenableWorker> bindsSaveWorkflowWorker(SaveWorkflowWorker.Factory factory);
 
     @Binds
     @IntoMap

@@ -123,11 +123,9 @@ public class IncidentDocumentationFragment extends BaseFragment<IncidentDetailVi
 
       List<IncidentFolder> folders = new ArrayList<>();
       folders.addAll(viewModel.getDetailResponse().getFolders());
-      IncidentFolder folder;
       CollectionUtils.filter(folders, incidentFolder -> incidentFolder.getIdIncidentFolder() == parent);
       if (folders.size() > 0) {
-        folder = folders.get(0);
-        return folder.getIncidentFolderName();
+        return folders.get(0).getIncidentFolderName();
       }
     }
     return "";
